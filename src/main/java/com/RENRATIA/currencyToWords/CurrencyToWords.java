@@ -13,11 +13,10 @@ public class CurrencyToWords {
 
 		// process input string for float numbers
 		if(numberStr.length() > 0  &&  numberStr.contains(".")) {
-			// The fraction digits are read as a whole number, so "5.5" gives five paisa and "5.50"
-			// gives fifty; a string like "5." leaves no second element and throws.
-			String [] temp = numberStr.split("\\.");
+			// The first two fraction digits are the paisa, so "5.5" gives fifty and "5." none.
+			String [] temp = numberStr.split("\\.", -1);
 			iPart = Long.parseLong(temp[0]);
-			fPart = Long.parseLong(temp[1]);
+			fPart = Long.parseLong((temp[1] + "00").substring(0, 2));
 		}
 		// process input string for integer numbers
 		else if(numberStr.length() > 0) {
@@ -193,9 +192,9 @@ public class CurrencyToWords {
 
 		// process input string for float numbers
 		if(numberStr.length() > 0  &&  numberStr.contains(".")) {
-			String [] temp = numberStr.split("\\.");
+			String [] temp = numberStr.split("\\.", -1);
 			iPart = Long.parseLong(temp[0]);
-			fPart = Long.parseLong(temp[1]);
+			fPart = Long.parseLong((temp[1] + "00").substring(0, 2));
 		}
 		// process input string for integer numbers
 		else if(numberStr.length() > 0)

@@ -8,7 +8,7 @@ public class TestCurrencyToWords{
 		String numInString;
 	
 		// Exercises every group below koti: one lac, two thousand, three hundred, fifteen, and a
-		// paisa part of 123.
+		// paisa part of 12, as only two fraction digits count.
 		numInString = "102315.123";
 
 		System.out.println(CurrencyToWords.numberToWordEN(numInString));

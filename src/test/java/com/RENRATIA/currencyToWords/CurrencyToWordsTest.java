@@ -1,7 +1,6 @@
 package com.RENRATIA.currencyToWords;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -38,8 +37,8 @@ public class CurrencyToWordsTest {
 			System.setOut(out);
 		}
 		String nl = System.lineSeparator();
-		assertEquals("one lac two thousand three hundred fifteen taka and one hundred twenty three paisa only." + nl
-				+ "ek lac dui hajar tin shoto ponero taka abong ek shoto teish paisa mattro." + nl,
+		assertEquals("one lac two thousand three hundred fifteen taka and twelve paisa only." + nl
+				+ "ek lac dui hajar tin shoto ponero taka abong baro paisa mattro." + nl,
 				buffer.toString());
 	}
 
@@ -64,6 +63,12 @@ public class CurrencyToWordsTest {
 	}
 
 	@Test
+	public void paisaFromFirstTwoFractionDigits() {
+		assertWords("5.5", "five taka and fifty paisa only.", "paach taka abong ponchash paisa mattro.");
+		assertWords("5.123", "five taka and twelve paisa only.", "paach taka abong baro paisa mattro.");
+	}
+
+	@Test
 	public void amountWithoutPaisa() {
 		assertWords("7.00", "seven taka only.", "shat taka mattro.");
 	}
@@ -73,11 +78,5 @@ public class CurrencyToWordsTest {
 		assertWords("0", "zero", "zero");
 		assertWords("", "zero", "zero");
 		assertWords("0.5", "zero", "zero");
-	}
-
-	@Test
-	public void trailingPointThrows() {
-		assertThrows(ArrayIndexOutOfBoundsException.class, () -> CurrencyToWords.numberToWordEN("5."));
-		assertThrows(ArrayIndexOutOfBoundsException.class, () -> CurrencyToWords.numberToWordBN("5."));
 	}
 }
