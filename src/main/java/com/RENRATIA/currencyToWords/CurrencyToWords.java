@@ -23,12 +23,12 @@ public class CurrencyToWords {
 			iPart = Long.parseLong(numberStr);
 		}
 		// process input 0
-		if(iPart == 0)
+		if(iPart == 0  &&  fPart == 0)
 			return "zero";
 
 		StringBuilder numWord = new StringBuilder();
 
-		String n  = getWordsBN(iPart);
+		String n  = iPart == 0 ? "zero" : getWordsBN(iPart);
 		String np = "";
 
 		if(fPart != 0) {						// process decimal part of input number
@@ -200,10 +200,10 @@ public class CurrencyToWords {
 		else if(numberStr.length() > 0)
 			iPart = Long.parseLong(numberStr);
 
-		if(iPart == 0)
+		if(iPart == 0  &&  fPart == 0)
 			return "zero";
 
-		String n = getWordsEN(iPart);
+		String n = iPart == 0 ? "zero" : getWordsEN(iPart);
 		String np = "";
 
 		if(fPart != 0) {

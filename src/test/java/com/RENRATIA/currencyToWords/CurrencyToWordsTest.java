@@ -77,6 +77,6 @@ public class CurrencyToWordsTest {
 	public void zero() {
 		assertWords("0", "zero", "zero");
 		assertWords("", "zero", "zero");
-		assertWords("0.5", "zero", "zero");
+		assertWords("0.75", "zero taka and seventy five paisa only.", "zero taka abong pochattor paisa mattro.");
 	}
 }
