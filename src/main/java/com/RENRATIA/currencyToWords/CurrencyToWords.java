@@ -107,9 +107,7 @@ public class CurrencyToWords {
 			number %= 100000;
 		}
 		if (number >= 1000) {
-			// Once the lac step has run the value is below 100000, so the quotient here is at most
-			// 99 and fits the cast.
-			tempNumWord.append(getWordsBN((int) (number / 1000)));
+			tempNumWord.append(getWordsBN(number / 1000));
 			tempNumWord.append(' ');
 			tempNumWord.append(n_1000);
 			tempNumWord.append(' ');
@@ -261,7 +259,7 @@ public class CurrencyToWords {
 			number %= 100000;
 		}
 		if (number >= 1000) {
-			tempNumWord.append(getWordsEN((int) (number / 1000)));
+			tempNumWord.append(getWordsEN(number / 1000));
 			tempNumWord.append(' ');
 			tempNumWord.append(n_1000);
 			tempNumWord.append(' ');
