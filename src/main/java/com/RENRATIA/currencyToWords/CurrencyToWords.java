@@ -29,11 +29,9 @@ public class CurrencyToWords {
 		StringBuilder numWord = new StringBuilder();
 
 		String n  = iPart == 0 ? "zero" : getWordsBN(iPart);
-		String np = "";
 
 		if(fPart != 0) {						// process decimal part of input number
-			np += getWordsBN(fPart);
-			numWord.append(n+" taka abong "+np+" paisa mattro.");
+			numWord.append(n+" taka abong "+getWordsBN(fPart)+" paisa mattro.");
 		} else
 			numWord.append(n+" taka mattro.");
 
@@ -202,12 +200,10 @@ public class CurrencyToWords {
 			return "zero";
 
 		String n = iPart == 0 ? "zero" : getWordsEN(iPart);
-		String np = "";
 
 		if(fPart != 0) {
-			np += getWordsEN(fPart);
 			StringBuilder numWord = new StringBuilder();
-			numWord.append(n+" taka and "+np+" paisa only.");
+			numWord.append(n+" taka and "+getWordsEN(fPart)+" paisa only.");
 			return numWord.toString();
 		} else {
 			StringBuilder numWord = new StringBuilder();
